@@ -36,8 +36,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class EmptyRecycleBinResult {
 
-	// Unlike DeleteResult this list is not nillable, so a null entry is left out instead of being
-	// written as xsi:nil.
+	// Unlike DeleteResult this list is not nillable in the schema, yet the JAXB runtime still writes
+	// a null entry as xsi:nil.
 	protected List<Error> errors;
 	// Required and nillable: a null id is still emitted, as xsi:nil.
 	@XmlElement(required = true, nillable = true)
